@@ -144,9 +144,6 @@ class Profile$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                if (! (arg1 instanceof Profile)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
@@ -404,11 +401,11 @@ class Profile$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 13:
-                if (! (arg1 instanceof Profile)) {
+                if (! (arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component)) {
+                if (! (arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -416,7 +413,7 @@ class Profile$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (! (arg4 instanceof String)) {
+                if (! (arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
