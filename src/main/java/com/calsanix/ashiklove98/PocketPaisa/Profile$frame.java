@@ -34,8 +34,7 @@ class Profile$frame extends ModuleBody {
             case 1: {
                     // Void methods report Values.empty, the empty multiple-value result, instead
                     // of null, so callers always get a value object back.
-                    Profile profile = this.$main;
-                    profile.androidLogForm(arg1);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 }
             // One-argument form of the lookup. When selector 3 is called with two arguments it
@@ -69,27 +68,23 @@ class Profile$frame extends ModuleBody {
             // Selectors 10, 11 and 12 forward the argument with no cast at all, so whatever object
             // arrives is handed to the form method as it is.
             case 10: {
-                    Profile profile = this.$main;
-                    profile.addToFormDoAfterCreation(arg1);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 }
             case 11: {
-                    Profile profile = this.$main;
-                    profile.sendError(arg1);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 }
             case 12: {
-                    Profile profile = this.$main;
-                    profile.processException(arg1);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 }
             // An AfterChoosing event handler that takes one argument. Unlike the housekeeping
             // selectors above, it returns whatever the handler returns. Because it takes an
             // argument, selector 355 has no case in apply0 or match0.
             case 355: {
-                    Profile profile = this.$main;
                     return
-                            profile.Notifier1$AfterChoosing(arg1);
+                            this.$main.Notifier1$AfterChoosing(arg1);
                 }
             // Unknown selectors, and zero- or two-argument selectors called with one argument, are
             // left to ModuleBody.
@@ -169,14 +164,13 @@ class Profile$frame extends ModuleBody {
             // arg1 must be a Symbol. arg2 is stored as it comes, with no check, so any value, null
             // included, can be bound.
             case 2: {
-                    Profile profile = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    profile.addToFormEnvironment
+                    this.$main.addToFormEnvironment
                             (symbol, arg2);
                     return Values.empty;
                 }
@@ -195,53 +189,46 @@ class Profile$frame extends ModuleBody {
             // Same shape as case 2. The WrongType names "add-to-global-var-environment", so a bad
             // first argument is reported under that procedure name.
             case 6: {
-                    Profile profile = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    profile.addToGlobalVarEnvironment
+                    this.$main.addToGlobalVarEnvironment
                             (symbol, arg2);
                     return Values.empty;
                 }
             // Selectors 7 and 9 cast neither argument, so any pair of objects reaches addToEvents
             // and addToGlobalVars.
             case 7: {
-                    Profile profile = this.$main;
-                    profile.addToEvents(arg1, arg2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
             case 9: {
-                    Profile profile = this.$main;
-                    profile.addToGlobalVars(arg1, arg2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
             // The handler found by lookupHandler is returned as is, with no conversion or null
             // check.
             case 14: {
-                    Profile profile = this.$main;
                     return
-                            profile.lookupHandler(arg1, arg2);
+                            this.$main.lookupHandler(arg1, arg2);
                 }
             // The GotValue handlers at 361, 364 and 378 take two arguments. These selectors are
             // therefore skipped in apply0 and match0, and a zero-argument call to them reaches the
             // ModuleBody default.
             case 361: {
-                    Profile profile = this.$main;
                     return
-                            profile.Amount$GotValue(arg1, arg2);
+                            this.$main.Amount$GotValue(arg1, arg2);
                 }
             case 364: {
-                    Profile profile = this.$main;
                     return
-                            profile.Joining$GotValue(arg1, arg2);
+                            this.$main.Joining$GotValue(arg1, arg2);
                 }
             case 378: {
-                    Profile profile = this.$main;
                     return
-                            profile.Msg$GotValue(arg1, arg2);
+                            this.$main.Msg$GotValue(arg1, arg2);
                 }
             // Only selectors with a two-argument form get past this switch.
             default:
@@ -338,14 +325,12 @@ class Profile$frame extends ModuleBody {
             // No casts on this path: the four arguments are passed to addToComponents exactly as
             // received.
             case 8: {
-                    Profile profile = this.$main;
-                    profile.addToComponents(arg1, arg2, arg3, arg4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 }
             // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE below,
             // so callers receive an Object.
             case 13: {
-                    Profile profile = this.$main;
                     Component component;
                     // Each argument has its own try, so the WrongType names the exact position, 1
                     // to 4, of "dispatchEvent". For example, a non-String event name is reported
@@ -376,7 +361,7 @@ class Profile$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     return
-                            profile.dispatchEvent(component,
+                            this.$main.dispatchEvent(component,
                                     componentName, eventName,
                                     args) ? Boolean.TRUE : Boolean.FALSE;
                 }
@@ -441,8 +426,7 @@ class Profile$frame extends ModuleBody {
             // Instance case, so lambda numbering skips this selector: 15 → lambda2 and 17 →
             // lambda3 are consecutive lambdas.
             case 16: {
-                    Profile profile = this.$main;
-                    profile.$define();
+                    this.$main.$define();
                     return Values.empty;
                 }
             // From 20 up to 123 the distance stays 16, for example 20 → lambda4 and 123 →
@@ -452,14 +436,12 @@ class Profile$frame extends ModuleBody {
             // Event handlers reached through $main return the handler's own result instead of
             // Values.empty.
             case 18: {
-                    Profile profile = this.$main;
                     return
-                            profile.Profile$BackPressed();
+                            this.$main.Profile$BackPressed();
                 }
             case 19: {
-                    Profile profile = this.$main;
                     return
-                            profile.Profile$Initialize();
+                            this.$main.Profile$Initialize();
                 }
             // First lambda after three non-lambda selectors (16, 18, 19), which gives selector 20
             // minus 16 = lambda4.
@@ -674,9 +656,8 @@ class Profile$frame extends ModuleBody {
             // Instance handler through $main. After it the distance becomes 17: 123 → lambda107,
             // then 125 → lambda108.
             case 124: {
-                    Profile profile = this.$main;
                     return
-                            profile.submit_btn$Click();
+                            this.$main.submit_btn$Click();
                 }
             // 125 minus 17 gives lambda108.
             case 125:
@@ -894,9 +875,8 @@ class Profile$frame extends ModuleBody {
             // Instance handler. The distance rises to 18, so 230 → lambda213 is followed by 232 →
             // lambda214.
             case 231: {
-                    Profile profile = this.$main;
                     return
-                            profile.sub_btn$Click();
+                            this.$main.sub_btn$Click();
                 }
             // 232 minus 18 gives lambda214.
             case 232:
@@ -925,9 +905,8 @@ class Profile$frame extends ModuleBody {
                 return Profile.lambda225();
             // Instance handler. The distance rises to 19: 243 → lambda225, then 245 → lambda226.
             case 244: {
-                    Profile profile = this.$main;
                     return
-                            profile.rate_lbl$Click();
+                            this.$main.rate_lbl$Click();
                 }
             // 245 minus 19 gives lambda226.
             case 245:
@@ -992,9 +971,8 @@ class Profile$frame extends ModuleBody {
                 return Profile.lambda255();
             // Instance handler. The distance rises to 20: 274 → lambda255, then 276 → lambda256.
             case 275: {
-                    Profile profile = this.$main;
                     return
-                            profile.Copy_btn$Click();
+                            this.$main.Copy_btn$Click();
                 }
             // 276 minus 20 gives lambda256.
             case 276:
@@ -1015,9 +993,8 @@ class Profile$frame extends ModuleBody {
                 return Profile.lambda263();
             // Instance handler. The distance rises to 21: 283 → lambda263, then 285 → lambda264.
             case 284: {
-                    Profile profile = this.$main;
                     return
-                            profile.share_btn$Click();
+                            this.$main.share_btn$Click();
                 }
             case 285:
                 return Profile.lambda264();
@@ -1045,9 +1022,8 @@ class Profile$frame extends ModuleBody {
                 return Profile.lambda275();
             // Instance handler. The distance rises to 22, so 298 → lambda276.
             case 297: {
-                    Profile profile = this.$main;
                     return
-                            profile.Button5$Click();
+                            this.$main.Button5$Click();
                 }
             case 298:
                 return Profile.lambda276();
@@ -1079,9 +1055,8 @@ class Profile$frame extends ModuleBody {
                 return Profile.lambda289();
             // Instance handler. The distance rises to 23, so 313 → lambda290.
             case 312: {
-                    Profile profile = this.$main;
                     return
-                            profile.profile_btn$Click();
+                            this.$main.profile_btn$Click();
                 }
             case 313:
                 return Profile.lambda290();
@@ -1101,9 +1076,8 @@ class Profile$frame extends ModuleBody {
                 return Profile.lambda297();
             // Instance handler. The distance rises to 24, so 322 → lambda298.
             case 321: {
-                    Profile profile = this.$main;
                     return
-                            profile.wallet_btn$Click();
+                            this.$main.wallet_btn$Click();
                 }
             case 322:
                 return Profile.lambda298();
@@ -1123,9 +1097,8 @@ class Profile$frame extends ModuleBody {
                 return Profile.lambda305();
             // Instance handler. The distance rises to 25, so 331 → lambda306.
             case 330: {
-                    Profile profile = this.$main;
                     return
-                            profile.network_btn$Click();
+                            this.$main.network_btn$Click();
                 }
             case 331:
                 return Profile.lambda306();
@@ -1145,9 +1118,8 @@ class Profile$frame extends ModuleBody {
                 return Profile.lambda313();
             // Instance handler. The distance rises to 26, so 340 → lambda314.
             case 339: {
-                    Profile profile = this.$main;
                     return
-                            profile.offer_btn$Click();
+                            this.$main.offer_btn$Click();
                 }
             case 340:
                 return Profile.lambda314();
@@ -1164,9 +1136,8 @@ class Profile$frame extends ModuleBody {
             // Timer handlers at 346, 349, 352, 358, 371 and 384 run through $main, so they need
             // the form instance set. Each one adds one to the lambda distance: 347 → lambda320.
             case 346: {
-                    Profile profile = this.$main;
                     return
-                            profile.tsk_clock$Timer();
+                            this.$main.tsk_clock$Timer();
                 }
             case 347:
                 return Profile.lambda320();
@@ -1174,9 +1145,8 @@ class Profile$frame extends ModuleBody {
                 return Profile.lambda321();
             // Distance 28 after this one, so 350 → lambda322.
             case 349: {
-                    Profile profile = this.$main;
                     return
-                            profile.wallet_clcl$Timer();
+                            this.$main.wallet_clcl$Timer();
                 }
             case 350:
                 return Profile.lambda322();
@@ -1184,9 +1154,8 @@ class Profile$frame extends ModuleBody {
                 return Profile.lambda323();
             // Distance 29 after this one, so 353 → lambda324 and 354 → lambda325.
             case 352: {
-                    Profile profile = this.$main;
                     return
-                            profile.netwrk_clck$Timer();
+                            this.$main.netwrk_clck$Timer();
                 }
             case 353:
                 return Profile.lambda324();
@@ -1200,9 +1169,8 @@ class Profile$frame extends ModuleBody {
                 return Profile.lambda327();
             // Instance handler. The distance rises to 31, so 359 → lambda328.
             case 358: {
-                    Profile profile = this.$main;
                     return
-                            profile.withdraw_clock$Timer();
+                            this.$main.withdraw_clock$Timer();
                 }
             case 359:
                 return Profile.lambda328();
@@ -1230,9 +1198,8 @@ class Profile$frame extends ModuleBody {
                 return Profile.lambda337();
             // Instance handler. The distance rises to 34, so 372 → lambda338.
             case 371: {
-                    Profile profile = this.$main;
                     return
-                            profile.restart_clcl$Timer();
+                            this.$main.restart_clcl$Timer();
                 }
             case 372:
                 return Profile.lambda338();
@@ -1255,9 +1222,8 @@ class Profile$frame extends ModuleBody {
             // Instance handler through $main, returning the handler's result. After it, 382 →
             // lambda346 and 383 → lambda347.
             case 381: {
-                    Profile profile = this.$main;
                     return
-                            profile.AdMobInterstitial1$AdLoaded();
+                            this.$main.AdMobInterstitial1$AdLoaded();
                 }
             case 382:
                 return Profile.lambda346();
@@ -1266,9 +1232,8 @@ class Profile$frame extends ModuleBody {
             // Last selector of the table. It is an instance handler, so lambda347 remains the
             // highest lambda reached.
             case 384: {
-                    Profile profile = this.$main;
                     return
-                            profile.offer_clc$Timer();
+                            this.$main.offer_clc$Timer();
                 }
             // Selectors 1 to 14, the four argument-taking event handlers, and any unknown selector
             // end up here when called with no arguments.
